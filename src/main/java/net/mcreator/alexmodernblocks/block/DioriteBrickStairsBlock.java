@@ -1,0 +1,18 @@
+package net.mcreator.alexmodernblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteBrickStairsBlock extends StairBlock {
+	public DioriteBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns the same 6 that strength() sets as blast resistance.
+	 */
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}
