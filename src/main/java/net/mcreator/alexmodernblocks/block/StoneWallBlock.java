@@ -1,0 +1,11 @@
+package net.mcreator.alexmodernblocks.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneWallBlock extends WallBlock {
+	public StoneWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn makes the wall count as solid despite its partial shape.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}
